@@ -3,6 +3,7 @@ package com.ralrobex.setting
 import android.os.Bundle
 
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
+import com.ralrobex.tooscustomproject.privacy.Constants as SettingUrlConstants
 
 class SettActivity : BaseActivity() {
 

@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import com.ralrobex.setting.databinding.FragmentSettingToolBinding
+import com.ralrobex.tooscustomproject.privacy.Constants as SettingUrlConstants
+import com.ralrobex.tooscustomproject.privacy.XieYiActivity as PolicyToolsActivity
 
 class SettingToolFragment : BaseFragment(){
 

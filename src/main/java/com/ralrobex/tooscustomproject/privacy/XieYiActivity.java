@@ -13,6 +13,9 @@ import com.jlxf.yiyetong.R;
 
 public class XieYiActivity extends AppCompatActivity {
 
+    public static final String TITLE = "TITLE";
+    public static final String CONTENT = "CONTENT";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
