@@ -2,7 +2,6 @@ package com.example.pixeleffect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,9 +35,10 @@ public class MyAlbumTest {
     private MyAlbumActivity openAlbum(String... names) throws Exception {
         ToolsMainActivity home = Robolectric.buildActivity(ToolsMainActivity.class).setup().get();
         File folder = home.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        for (String name : names) {
-            try (FileOutputStream out = new FileOutputStream(new File(folder, name))) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        for (int i = 0; i < names.length; i++) {
+            // each picture is 20 px wider than the one before, so a preview tells which it shows
+            try (FileOutputStream out = new FileOutputStream(new File(folder, names[i]))) {
+                Bitmap.createBitmap(20 * (i + 1), 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
         }
         home.findViewById(R.id.layMyAlbum).performClick();
@@ -63,7 +63,7 @@ public class MyAlbumTest {
 
         Dialog preview = tap(grid, 1);
         assertTrue(preview.isShowing());
-        assertNotNull(((ImageView) preview.findViewById(R.id.imgDisplay)).getDrawable());
+        assertEquals(40, ((ImageView) preview.findViewById(R.id.imgDisplay)).getDrawable().getIntrinsicWidth());
         preview.findViewById(R.id.imgSetAs).performClick();
         assertFalse(preview.isShowing());
 

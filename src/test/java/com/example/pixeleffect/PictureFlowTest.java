@@ -63,7 +63,9 @@ public class PictureFlowTest {
         Intent capture = shadowOf(home).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         shadowOf(home).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", bitmap));
-        CropActivity crop = Robolectric.buildActivity(CropActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(CropActivity.class.getName(), next.getComponent().getClassName());
+        CropActivity crop = Robolectric.buildActivity(CropActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return crop;
     }
