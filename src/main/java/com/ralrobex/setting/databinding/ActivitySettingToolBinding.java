@@ -52,6 +52,6 @@ public final class ActivitySettingToolBinding implements ViewBinding {
   @NonNull
   public static ActivitySettingToolBinding bind(@NonNull View rootView) {
     FrameLayout container = (FrameLayout) rootView;
-    return new ActivitySettingToolBinding((FrameLayout) rootView, container);
+    return new ActivitySettingToolBinding(container, container);
   }
 }
