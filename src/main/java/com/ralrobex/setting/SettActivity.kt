@@ -20,7 +20,8 @@ class SettActivity : BaseActivity() {
         // Set before the fragment is added, so its agreement and policy links open these pages.
         SettingUrlConstants.userUrl = "https://apps.example/agreement/user.html"
         SettingUrlConstants.policyUrl = "https://apps.example/agreement/privacy.html"
-        initLoad()
+        // After a rotation or a restore the fragment manager has brought the fragment back.
+        if (savedInstanceState == null) initLoad()
     }
 
     private fun initLoad(){

@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -76,6 +77,10 @@ public class PictureFlowTest {
         assertEquals(ToolsMainActivity.class.getName(), launch.getComponent().getClassName());
         assertTrue(home.findViewById(R.id.layGallery).isShown());
         assertTrue(home.findViewById(R.id.layPrivacy).isShown());
+        // Leaving home for another screen stops it and saves its state; coming back resumes it
+        ToolsMainActivity back = Robolectric.buildActivity(ToolsMainActivity.class).setup()
+                .pause().stop().saveInstanceState(new Bundle()).restart().start().resume().get();
+        assertTrue(back.findViewById(R.id.layGallery).isShown());
     }
 
     @Test

@@ -52,6 +52,9 @@ public class SettingsTest {
         assertEquals("设置", ((TextView) settings.findViewById(R.id.title_tv)).getText().toString());
         settings.findViewById(R.id.backIv).performClick();
         assertTrue(settings.isFinishing());
+        // After a rotation the fragment manager brings the fragment back; no second one is added
+        SettActivity rotated = Robolectric.buildActivity(SettActivity.class).setup().recreate().get();
+        assertEquals(1, rotated.getSupportFragmentManager().getFragments().size());
     }
 
     @Test
