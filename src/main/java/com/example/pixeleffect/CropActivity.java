@@ -63,7 +63,7 @@ public class CropActivity extends Activity implements View.OnClickListener {
     }
 
     private void findid() {
-        cropView = (CropImageView) findViewById(R.id.CropImageView);
+        cropView = findViewById(R.id.CropImageView);
         //set default crop 1:1
         cropView.setFixedAspectRatio(true);
         // The crop box starts locked at 1:1, the same as the Square option.
@@ -75,27 +75,27 @@ public class CropActivity extends Activity implements View.OnClickListener {
         // the Original option also reads its width and height.
         cropView.setImageBitmap(ToolsMainActivity.bitmap);
 
-        linearNext = (RelativeLayout) findViewById(R.id.linearNext);
-        linearBack = (RelativeLayout) findViewById(R.id.linearBack);
+        linearNext = findViewById(R.id.linearNext);
+        linearBack = findViewById(R.id.linearBack);
 
-        org_size = (TextView) findViewById(R.id.org_size);
-        square_size = (TextView) findViewById(R.id.square_size);
-        custom_size = (TextView) findViewById(R.id.custom_size);
-
-
-        size_4_5 = (TextView) findViewById(R.id.size_4_5);
-        size_5_6 = (TextView) findViewById(R.id.size_5_6);
-        size_16_9 = (TextView) findViewById(R.id.size_16_9);
-        size4_3 = (TextView) findViewById(R.id.size4_3);
+        org_size = findViewById(R.id.org_size);
+        square_size = findViewById(R.id.square_size);
+        custom_size = findViewById(R.id.custom_size);
 
 
-        btnCropOriginal = (LinearLayout) findViewById(R.id.btnCropOriginal);
-        btnCropSquare = (LinearLayout) findViewById(R.id.btnCropSquare);
-        btnCrop4_5 = (LinearLayout) findViewById(R.id.btnCrop4_5);
-        btnCrop5_6 = (LinearLayout) findViewById(R.id.btnCrop5_6);
-        btnCrop4_3 = (LinearLayout) findViewById(R.id.btnCrop4_3);
-        btnCropCustom = (LinearLayout) findViewById(R.id.btnCropCustom);
-        btnCrop16_9 = (LinearLayout) findViewById(R.id.btnCrop16_9);
+        size_4_5 = findViewById(R.id.size_4_5);
+        size_5_6 = findViewById(R.id.size_5_6);
+        size_16_9 = findViewById(R.id.size_16_9);
+        size4_3 = findViewById(R.id.size4_3);
+
+
+        btnCropOriginal = findViewById(R.id.btnCropOriginal);
+        btnCropSquare = findViewById(R.id.btnCropSquare);
+        btnCrop4_5 = findViewById(R.id.btnCrop4_5);
+        btnCrop5_6 = findViewById(R.id.btnCrop5_6);
+        btnCrop4_3 = findViewById(R.id.btnCrop4_3);
+        btnCropCustom = findViewById(R.id.btnCropCustom);
+        btnCrop16_9 = findViewById(R.id.btnCrop16_9);
 
     }
 

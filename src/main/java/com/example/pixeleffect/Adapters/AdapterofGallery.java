@@ -77,9 +77,9 @@ public class AdapterofGallery extends BaseAdapter {
         dialog.getWindow().setLayout(width, height);
         dialog.setCanceledOnTouchOutside(true);
 
-        ImageView imgDelete = (ImageView) dialog.findViewById(R.id.imgDelete);
-        ImageView imgSetAs = (ImageView) dialog.findViewById(R.id.imgSetAs);
-        ImageView imgDisplay = (ImageView) dialog.findViewById(R.id.imgDisplay);
+        ImageView imgDelete = dialog.findViewById(R.id.imgDelete);
+        ImageView imgSetAs = dialog.findViewById(R.id.imgSetAs);
+        ImageView imgDisplay = dialog.findViewById(R.id.imgDisplay);
 
 
         imgDisplay.setImageURI(Uri.parse((imagegallary.get(selectedPos))));
@@ -144,8 +144,8 @@ public class AdapterofGallery extends BaseAdapter {
         FrameLayout frm;
 
         public ViewHolder(View vi) {
-            frm = (FrameLayout) vi.findViewById(R.id.frm);
-            imgIcon = (ImageView) vi.findViewById(R.id.imgIcon);
+            frm = vi.findViewById(R.id.frm);
+            imgIcon = vi.findViewById(R.id.imgIcon);
         }
     }
 
