@@ -42,7 +42,6 @@ public class AdapterofGallery extends BaseAdapter {
     private int imageSize;
 
     public AdapterofGallery(Activity dactivity, ArrayList<String> imagegallary) {
-        this.imagegallary = new ArrayList<>();
         this.dactivity = dactivity;
         this.imagegallary = imagegallary;
         inflater = (LayoutInflater) dactivity
@@ -82,7 +81,7 @@ public class AdapterofGallery extends BaseAdapter {
         ImageView imgDisplay = dialog.findViewById(R.id.imgDisplay);
 
 
-        imgDisplay.setImageURI(Uri.parse((imagegallary.get(selectedPos))));
+        imgDisplay.setImageURI(Uri.parse(imagegallary.get(selectedPos)));
 
         imgSetAs.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +105,7 @@ public class AdapterofGallery extends BaseAdapter {
                 imagegallary.remove(selectedPos);
                 // Asks the media scanner to rescan the deleted path so other apps stop listing the
                 // image.
-                dactivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(String.valueOf(fdelete)))));
+                dactivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(fdelete)));
 
                 // Refreshes the grid after the list shrinks; when it becomes empty, a toast says
                 // no pictures remain.

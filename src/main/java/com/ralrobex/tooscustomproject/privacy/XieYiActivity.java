@@ -24,8 +24,8 @@ public class XieYiActivity extends AppCompatActivity {
         Intent intent = getIntent();
         // Callers must pass both TITLE and CONTENT. If one is absent, getStringExtra returns null
         // and toString throws.
-        String title = intent.getStringExtra("TITLE").toString();
-        String content = intent.getStringExtra("CONTENT").toString();
+        String title = intent.getStringExtra(TITLE).toString();
+        String content = intent.getStringExtra(CONTENT).toString();
 
         TextView titleView = findViewById(R.id.title_tv);
         titleView.setText(title);
