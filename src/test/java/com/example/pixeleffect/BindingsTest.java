@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 11 and 12: every binding class binds its layout; the app's data-binding mapper.
+ * Every binding class binds its layout; the app's data-binding mapper.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {

@@ -26,7 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Job 6: My Album, opened from home, on pictures in the folder that the editor saves into.
+ * My Album, opened from home, on pictures in the folder that the editor saves into.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -38,7 +38,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 /**
- * Jobs 1 to 5: home, gallery and camera, crop, editor, from the launcher activity.
+ * Home, gallery and camera, crop, editor, from the launcher activity.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 7 to 10: the settings screen from home's layPrivacy, and the pages it opens.
+ * The settings screen from home's layPrivacy, and the pages it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
